@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +23,7 @@ class LaunchTest {
     val app = RuntimeEnvironment.getApplication() as MainApplication
     assertEquals(ReleaseLevel.STABLE, DefaultNewArchitectureEntryPoint.releaseLevel)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
     assertEquals("main", root.contentDescription)
     app.onConfigurationChanged(Configuration(app.resources.configuration))
   }
@@ -44,5 +45,6 @@ class LaunchTest {
       ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
     }
     assertFalse(activity.isFinishing)
+    assertTrue(shadowOf(activity).isTaskMovedToBack)
   }
 }
