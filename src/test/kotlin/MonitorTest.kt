@@ -1,8 +1,4 @@
-import android.app.Notification
-import android.content.Intent
-import android.view.WindowManager
-import android.widget.TextView
-import com.elrino.mud.AfkFloatingMonitorService
+import android.os.Bundle
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReadableMap
 import org.junit.Assert.assertEquals
@@ -11,43 +7,29 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class MonitorTest {
-  private val app = shadowOf(RuntimeEnvironment.getApplication())
   private val monitor = nativeModules().getValue("AfkFloatingMonitor")
-  private var controller: ServiceController<AfkFloatingMonitorService>? = null
+  private val host = MonitorHost()
 
   private fun payload(vararg pairs: Pair<String, Any?>) = JavaOnlyMap().apply { putAll(pairs) }
 
-  /** Calls the module, then delivers the start it made to the service, as Android would. */
-  private fun send(method: String, payload: ReadableMap): Intent {
+  /** Calls the module with a payload, then lets Android deliver what it started; returns the payload sent. */
+  private fun send(method: String, payload: ReadableMap): Bundle {
     assertEquals(true, (call(monitor, method, payload).value as ReadableMap).getBoolean("ok"))
-    val intent = app.nextStartedService
-    controller = (controller ?: Robolectric.buildService(AfkFloatingMonitorService::class.java).create())
-      .withIntent(intent).startCommand(0, 1)
-    return intent
+    val extras = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService().extras!!
+    host.deliver()
+    return extras
   }
 
-  private fun service() = controller!!.get()
+  private fun overlayLines() = host.service().overlayLines()
 
-  private fun overlayLines(): List<String>? {
-    val windowManager = service().getSystemService(WindowManager::class.java)
-    val views = Shadow.extract<ShadowWindowManagerImpl>(windowManager).views
-    return (views.singleOrNull() as TextView?)?.text?.split("\n")
-  }
-
-  private fun notificationTexts(): List<String> = shadowOf(service()).lastForegroundNotification.extras.let {
-    listOf(it.getString(Notification.EXTRA_TITLE).orEmpty(), it.getString(Notification.EXTRA_TEXT).orEmpty())
-  }
+  private fun notificationTexts() = host.service().notificationTexts()
 
   @Test
   fun startUpdateAndStop() {
@@ -63,10 +45,11 @@ class MonitorTest {
     assertEquals(listOf("AFK", "S1", "battle", "HP 50%", "low hp"), overlayLines())
 
     assertEquals(true, (call(monitor, "stopService").value as ReadableMap).getBoolean("ok"))
-    assertEquals(AfkFloatingMonitorService::class.java.name, app.nextStoppedService.component!!.className)
-    controller!!.destroy()
-    assertNull(overlayLines())
-    assertTrue(shadowOf(service()).isForegroundStopped)
+    val service = host.service()
+    host.deliver()
+    assertNull(host.controller)
+    assertNull(service.overlayLines())
+    assertTrue(shadowOf(service).isForegroundStopped)
   }
 
   @Test
@@ -86,7 +69,7 @@ class MonitorTest {
   fun payloadConversions() {
     val extras = send("startService", payload("hp" to 1200.0, "neili" to 12.5, "txd" to true, "enabled" to 0,
       "inBattle" to 2, "autofight" to "TRUE", "autoLearning" to "no", "playerName" to null,
-      "monitorTickerLines" to listOf("a", "b"), "unknown" to "x")).extras!!
+      "monitorTickerLines" to listOf("a", "b"), "unknown" to "x"))
     assertEquals("1200", extras.getString("hp"))
     assertEquals("12.5", extras.getString("neili"))
     assertEquals("true", extras.getString("txd"))
