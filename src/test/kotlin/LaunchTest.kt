@@ -38,11 +38,12 @@ class LaunchTest {
   @Test
   fun backMovesTaskToBackOnApi30() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val sdk = Build.VERSION.SDK_INT
     ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 30)
     try {
       activity.onBackPressed()
     } finally {
-      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
     }
     assertFalse(activity.isFinishing)
     assertTrue(shadowOf(activity).isTaskMovedToBack)
