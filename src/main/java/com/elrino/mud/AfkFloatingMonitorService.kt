@@ -25,6 +25,12 @@ class AfkFloatingMonitorService : Service() {
 
   override fun onBind(intent: Intent?): IBinder? = null
 
+  override fun onCreate() {
+    super.onCreate()
+    val channel = NotificationChannel(CHANNEL_ID, getString(R.string.afk_monitor_channel), NotificationManager.IMPORTANCE_LOW)
+    (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
+  }
+
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     // The module leaves absent keys out, so a key that this payload lacks keeps its last value.
     intent?.extras?.let { state.putAll(it) }
@@ -39,16 +45,12 @@ class AfkFloatingMonitorService : Service() {
     super.onDestroy()
   }
 
-  private fun notification(): Notification {
-    val channel = NotificationChannel(CHANNEL_ID, getString(R.string.afk_monitor_channel), NotificationManager.IMPORTANCE_LOW)
-    (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
-    return Notification.Builder(this, CHANNEL_ID)
-      .setSmallIcon(android.R.drawable.ic_popup_sync)
-      .setContentTitle(text("monitorTitleText"))
-      .setContentText(text("monitorStatusText").ifEmpty { text("status") })
-      .setOngoing(true)
-      .build()
-  }
+  private fun notification(): Notification = Notification.Builder(this, CHANNEL_ID)
+    .setSmallIcon(android.R.drawable.ic_popup_sync)
+    .setContentTitle(text("monitorTitleText"))
+    .setContentText(text("monitorStatusText").ifEmpty { text("status") })
+    .setOngoing(true)
+    .build()
 
   private fun refreshOverlay() {
     if (!state.getBoolean("showOverlay", true) || !Settings.canDrawOverlays(this)) {
