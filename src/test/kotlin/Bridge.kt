@@ -34,7 +34,7 @@ class RecordingPromise : Promise {
   }
 }
 
-/** Calls a module method that takes only a promise, and returns what it settled with. */
+/** Calls a module method with the given arguments and a promise, and returns what it settled with. */
 fun call(module: Any, method: String, vararg args: Any): RecordingPromise {
   val promise = RecordingPromise()
   module.javaClass.methods.first { it.name == method }.invoke(module, *args, promise)
