@@ -2,6 +2,7 @@ package com.elrino.mud
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -117,7 +118,7 @@ class AfkFloatingMonitorModule(private val reactContext: ReactApplicationContext
     // silently.
     val activity = currentActivity ?: return
     if (reactContext.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) ==
-      android.content.pm.PackageManager.PERMISSION_GRANTED
+      PackageManager.PERMISSION_GRANTED
     ) {
       return
     }
